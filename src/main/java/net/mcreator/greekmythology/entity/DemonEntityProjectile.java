@@ -1,0 +1,19 @@
+package net.mcreator.greekmythology.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class DemonEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public DemonEntityProjectile(EntityType<? extends DemonEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+}

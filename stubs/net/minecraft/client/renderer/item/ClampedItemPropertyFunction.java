@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.client.renderer.item;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public interface ClampedItemPropertyFunction {
+	float m_142187_(ItemStack stack, Level level, Entity entity, int seed);
+}
