@@ -45,7 +45,7 @@ public class ModLoader {
 		for (Field tab : CreativeModeTabs.class.getFields()) {
 			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab.get(null));
 			bus.post(contents);
-			System.out.println(tab.get(null) + ": " + contents.getEntries().size() + " items");
+			System.out.println(contents.getTabKey() + ": " + contents.getEntries().size() + " items");
 		}
 	}
 }
